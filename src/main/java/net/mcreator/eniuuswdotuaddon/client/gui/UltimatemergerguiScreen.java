@@ -1,0 +1,92 @@
+package net.mcreator.eniuuswdotuaddon.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.eniuuswdotuaddon.EniuusWdotuAddonMod;
+import net.mcreator.eniuuswdotuaddon.network.UltimatemergerguiButtonMessage;
+import net.mcreator.eniuuswdotuaddon.world.inventory.UltimatemergerguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class UltimatemergerguiScreen extends AbstractContainerScreen<UltimatemergerguiMenu> {
+	private final static HashMap<String, Object> guistate = UltimatemergerguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public UltimatemergerguiScreen(UltimatemergerguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These values are reused below as the background's drawn size, 176 by 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("eniuus_wdotu_addon:textures/screens/ultimatemergergui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Resets the tint to opaque white; blending is on only for the two draws below.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Same arrow position as the plain merger screen: offset 123, 34, size 16 by 16.
+		guiGraphics.m_280163_(new ResourceLocation("eniuus_wdotu_addon:textures/screens/dwonarrow.png"), this.f_97735_ + 123, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 stops here and is not passed on; other keys go to the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Both labels use -12829636 (0xFF3C3C3C). The second sits at 150, 16, with no f_97735_ or
+		// f_97736_ added.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.eniuus_wdotu_addon.ultimatemergergui.label_merger"), 6, 7, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.eniuus_wdotu_addon.ultimatemergergui.label_x64"), 150, 16, -12829636, false);
+	}
+
+	Button button_merge;
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Action id 0 and the position are both sent to the server and passed to
+		// handleButtonAction locally, so the two calls must stay in step.
+		button_merge = Button.m_253074_(Component.m_237115_("gui.eniuus_wdotu_addon.ultimatemergergui.button_merge"), e -> {
+			EniuusWdotuAddonMod.PACKET_HANDLER.sendToServer(new UltimatemergerguiButtonMessage(0, x, y, z));
+			UltimatemergerguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 34, 51, 20).m_253136_();
+		// The key is fixed in the static map shared with the menu, so a later call replaces this
+		// entry.
+		guistate.put("button:button_merge", button_merge);
+		this.m_142416_(button_merge);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.eniuuswdotuaddon.item;
+
+import net.mcreator.eniuuswdotuaddon.init.EniuusWdotuAddonModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MoneroPickaxeItem extends PickaxeItem {
+	public MoneroPickaxeItem() {
+		// Damage 1 + 3.1 = 4.1 over the player's base, speed 4 - 2.7 = 1.3 per second; level 3
+		// mines what diamond mines.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3.1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EniuusWdotuAddonModItems.MONERO.get()));
+			}
+		}, 1, -2.7f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.eniuuswdotuaddon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheriteJunkItem extends Item {
+	/**
+	 * Crafting material only: stacks to 64 with common rarity.
+	 */
+	public NetheriteJunkItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.eniuuswdotuaddon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour of its own; only its properties set it apart.
+ */
+public class TouchgrassiumNuggetItem extends Item {
+	public TouchgrassiumNuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
