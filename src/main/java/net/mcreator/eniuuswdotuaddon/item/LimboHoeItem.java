@@ -16,7 +16,7 @@ public class LimboHoeItem extends HoeItem {
 		// 4.0, giving 4.5 swings per second.
 		super(new Tier() {
 			public int m_6609_() {
-				return 300;
+				return 3000;
 			}
 
 			public float m_6624_() {

@@ -1,0 +1,23 @@
+package net.mcreator.eniuuswdotuaddon.entity;
+
+import net.mcreator.eniuuswdotuaddon.init.EniuusWdotuAddonModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class PierogiprojectileEntity extends ThrowableItemProjectile {
+	public PierogiprojectileEntity(EntityType<? extends PierogiprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PierogiprojectileEntity(EntityType<? extends PierogiprojectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return EniuusWdotuAddonModItems.PIEROGI.get();
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.eniuuswdotuaddon.item;
+
+import net.mcreator.eniuuswdotuaddon.init.EniuusWdotuAddonModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class IkeaBoxItem extends ArmorItem {
+	public IkeaBoxItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return (new int[]{13, 15, 16, 11})[type.m_266308_().m_20749_()] * 10;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return (new int[]{1, 3, 4, 1})[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(EniuusWdotuAddonModItems.CARDBOARD.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "ikea_box";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends IkeaBoxItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "eniuus_wdotu_addon:textures/models/armor/ikea_box_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends IkeaBoxItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "eniuus_wdotu_addon:textures/models/armor/ikea_box_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends IkeaBoxItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "eniuus_wdotu_addon:textures/models/armor/ikea_box_layer_2.png";
+		}
+	}
+
+	public static class Boots extends IkeaBoxItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "eniuus_wdotu_addon:textures/models/armor/ikea_box_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,85 @@
+// Stand-in for the game's Inventory: the player's 36 stacks.
+package net.minecraft.world.entity.player;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack here = f_35974_.get(i);
+			if (here.m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			} else if (here.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
+				here.m_41764_(here.m_41613_() + moved);
+				stack.m_41774_(moved);
+			}
+		}
+		return stack.m_41619_();
+	}
+
+	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
+		int removed = 0;
+		for (ItemStack stack : f_35974_) {
+			if (!stack.m_41619_() && test.test(stack) && removed < max) {
+				int n = Math.min(max - removed, stack.m_41613_());
+				stack.m_41774_(n);
+				removed += n;
+			}
+		}
+		return removed;
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(f_35974_, slot, amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(f_35974_, slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		f_35974_.clear();
+	}
+}
