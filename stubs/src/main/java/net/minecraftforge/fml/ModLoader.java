@@ -42,7 +42,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	public static final List<Object> MODS = new ArrayList<>();
 	private static boolean loaded;
 
 	public static synchronized void loadMods() throws Exception {
@@ -56,7 +55,7 @@ public class ModLoader {
 			classes.addAll(scan(url));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
-				MODS.add(type.getConstructor().newInstance());
+				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -85,7 +84,6 @@ public class ModLoader {
 		client.server = player;
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = client;
-		minecraft.f_91073_ = (ClientLevel) client.m_9236_();
 		minecraft.m_91152_(null);
 		return player;
 	}

@@ -6,7 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
+		public boolean handled;
 
 		Context(ServerPlayer sender) {
 			this.sender = sender;

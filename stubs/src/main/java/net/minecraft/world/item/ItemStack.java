@@ -82,9 +82,4 @@ public final class ItemStack {
 		m_41721_(damage + amount);
 		return damage >= m_41720_().m_41462_();
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
-	}
 }

@@ -52,9 +52,7 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block) {
-			BlockEntity blockEntity = block.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, block.m_142194_(pos, state));
 		}
 		return true;
 	}

@@ -3,7 +3,9 @@ package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -11,20 +13,15 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 public class SimpleChannel {
-	public final ResourceLocation name;
 	public final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
+	public final List<Object> handled = new ArrayList<>();
 
 	public record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -43,5 +40,7 @@ public class SimpleChannel {
 		M received = entry.decoder.apply(buffer);
 		NetworkEvent.Context context = NetworkHooks.context(Minecraft.m_91087_().f_91074_.server);
 		entry.handler.accept(received, () -> context);
+		if (context.handled)
+			handled.add(received);
 	}
 }

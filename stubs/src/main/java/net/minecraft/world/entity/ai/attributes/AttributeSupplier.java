@@ -11,13 +11,6 @@ public class AttributeSupplier {
 		this.base = base;
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double value = base.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-		return value;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> base = new HashMap<>();
 

@@ -31,15 +31,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType sound;
-		public boolean randomTicks;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
@@ -64,7 +60,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
-			this.randomTicks = true;
 			return this;
 		}
 
