@@ -1,10 +1,8 @@
 package net.mcreator.eniuuswdotuaddon.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.eniuuswdotuaddon.EniuusWdotuAddonMod;
-import net.mcreator.eniuuswdotuaddon.world.inventory.CorruptedmergerguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -50,7 +48,6 @@ public class CorruptedmergerguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = CorruptedmergerguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 	}

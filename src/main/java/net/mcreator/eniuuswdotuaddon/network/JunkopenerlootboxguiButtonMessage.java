@@ -1,11 +1,9 @@
 package net.mcreator.eniuuswdotuaddon.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.eniuuswdotuaddon.EniuusWdotuAddonMod;
 import net.mcreator.eniuuswdotuaddon.procedures.JunkbuttonclickedProcedure;
-import net.mcreator.eniuuswdotuaddon.world.inventory.JunkopenerlootboxguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -51,7 +49,6 @@ public class JunkopenerlootboxguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = JunkopenerlootboxguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
