@@ -2,6 +2,7 @@ package net.mcreator.eniuuswdotuaddon;
 
 import static net.mcreator.eniuuswdotuaddon.init.EniuusWdotuAddonModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.eniuuswdotuaddon.block.entity.CardboardBoxBlockEntity;
 import net.mcreator.eniuuswdotuaddon.client.gui.*;
 import net.mcreator.eniuuswdotuaddon.init.EniuusWdotuAddonModItems;
 import net.mcreator.eniuuswdotuaddon.network.CorruptedmergerguiButtonMessage;
@@ -24,10 +24,14 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -99,13 +103,52 @@ class BlockMenuTest {
 			assertEquals(box == MONERO_BLOCKCHAIN ? MoneroblockchainguiScreen.class : CardboardguiScreen.class, Host.screen().getClass());
 			slot(4).m_5852_(new ItemStack(EniuusWdotuAddonModItems.CARDBOARD.get(), 7));
 			assertEquals(7, blockEntity(pos).m_8020_(4).m_41613_());
+			BlockEntity loaded = ((EntityBlock) box.get()).m_142194_(pos, box.get().m_49966_());
+			loaded.m_142466_(((BlockEntity) blockEntity(pos)).m_187482_());
+			assertEquals(EniuusWdotuAddonModItems.CARDBOARD.get(), ((Container) loaded).m_8020_(4).m_41720_(), box.getId().toString());
+			assertEquals(7, ((Container) loaded).m_8020_(4).m_41613_());
 		}
-		BlockPos pos = Host.placeAndUse(player, CARDBOARD_BOX.get());
-		slot(4).m_5852_(new ItemStack(EniuusWdotuAddonModItems.CARDBOARD.get(), 7));
-		CardboardBoxBlockEntity loaded = new CardboardBoxBlockEntity(pos, CARDBOARD_BOX.get().m_49966_());
-		loaded.m_142466_(((CardboardBoxBlockEntity) blockEntity(pos)).m_187482_());
-		assertEquals(EniuusWdotuAddonModItems.CARDBOARD.get(), loaded.m_8020_(4).m_41720_());
-		assertEquals(7, loaded.m_8020_(4).m_41613_());
+	}
+
+	@Test
+	void shiftClickMovesStacksBetweenBlockAndInventoryButNeverIntoAnOutput() {
+		List<ItemStack> inventory = player.m_150109_().f_35974_;
+		BlockPos box = Host.placeAndUse(player, CARDBOARD_BOX.get());
+		inventory.set(9, new ItemStack(EniuusWdotuAddonModItems.CARDBOARD.get(), 5));
+		player.f_36096_.m_7648_(player, 9);
+		assertTrue(inventory.get(9).m_41619_());
+		assertEquals(5, blockEntity(box).m_8020_(0).m_41613_());
+		player.f_36096_.m_7648_(player, 0);
+		assertTrue(blockEntity(box).m_8020_(0).m_41619_());
+		assertEquals(5, inventory.get(8).m_41613_());
+		BlockPos merger = Host.placeAndUse(player, MERGER.get());
+		slot(2).m_5852_(new ItemStack(Blocks.f_50493_));
+		player.f_36096_.m_7648_(player, 2);
+		assertTrue(blockEntity(merger).m_8020_(2).m_41619_());
+		assertEquals(Blocks.f_50493_.m_5456_(), inventory.get(7).m_41720_());
+		slot(2).m_5852_(new ItemStack(Blocks.f_50493_));
+		player.f_36096_.m_7648_(player, 3 + 27 + 7);
+		assertEquals(1, blockEntity(merger).m_8020_(2).m_41613_());
+		assertEquals(1, blockEntity(merger).m_8020_(0).m_41613_());
+	}
+
+	@Test
+	void aReplacedBlockDropsWhatItHeldAndItsMenuEndsAsDoesAFarPlayersMenu() {
+		Level level = player.m_9236_();
+		for (RegistryObject<Block> block : List.of(CARDBOARD_BOX, MERGER)) {
+			BlockPos pos = Host.placeAndUse(player, block.get());
+			slot(1).m_5852_(new ItemStack(EniuusWdotuAddonModItems.CARDBOARD.get(), 4));
+			player.m_6034_(0, 65, 0);
+			assertTrue(player.f_36096_.m_6875_(player));
+			player.m_6034_(20, 65, 0);
+			assertFalse(player.f_36096_.m_6875_(player));
+			player.m_6034_(0, 65, 0);
+			level.m_46597_(pos, Blocks.f_50493_.m_49966_());
+			assertFalse(player.f_36096_.m_6875_(player), block.getId().toString());
+			assertNull(level.m_7702_(pos));
+		}
+		assertEquals(List.of(4, 4), level.entities.stream().map(e -> ((ItemEntity) e).m_32055_())
+				.filter(s -> s.m_41720_() == EniuusWdotuAddonModItems.CARDBOARD.get()).map(ItemStack::m_41613_).toList());
 	}
 
 	@Test

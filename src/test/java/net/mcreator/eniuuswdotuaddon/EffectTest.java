@@ -30,7 +30,8 @@ class EffectTest {
 		assertTrue(lungTicks > 0 && lungTicks < 100, "lung cancer ticks about once in 600: " + lungTicks);
 		long orangeTicks = ticksIn(ORANGE_SOUL_EFFECT.get(), 4000);
 		assertTrue(orangeTicks > 30 && orangeTicks < 300, "orange soul ticks about once in 40: " + orangeTicks);
-		assertTrue(ticksIn(ACUTE_RADIATION_SYNDROME.get(), 8000) < 100);
+		long radiationTicks = ticksIn(ACUTE_RADIATION_SYNDROME.get(), 8000);
+		assertTrue(radiationTicks > 0 && radiationTicks < 100, "acute radiation ticks about once in 400: " + radiationTicks);
 		assertEquals(100, ticksIn(DISCORD_MODERATOR_EFFECT.get(), 100));
 		LUNG_CANCER.get().m_6742_(player, 0);
 		assertTrue(player.m_21023_(MobEffects.f_19615_));

@@ -18,7 +18,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
@@ -70,10 +70,10 @@ public class Host {
 		return entity;
 	}
 
-	/** The game calls this when a projectile's flight meets an entity. */
-	public static void hit(Projectile projectile, Entity target) throws Exception {
-		Method onHit = Projectile.class.getDeclaredMethod("m_6532_", net.minecraft.world.phys.HitResult.class);
+	/** The game calls this when a projectile's flight meets an entity or a block. */
+	public static void hit(Projectile projectile, HitResult result) throws Exception {
+		Method onHit = Projectile.class.getDeclaredMethod("m_6532_", HitResult.class);
 		onHit.setAccessible(true);
-		onHit.invoke(projectile, new EntityHitResult(target));
+		onHit.invoke(projectile, result);
 	}
 }

@@ -10,12 +10,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.eniuuswdotuaddon.entity.AppleCowEntity;
-import net.mcreator.eniuuswdotuaddon.entity.PierogiprojectileEntity;
 import net.mcreator.eniuuswdotuaddon.init.EniuusWdotuAddonModBlocks;
 import net.mcreator.eniuuswdotuaddon.init.EniuusWdotuAddonModEntities;
 import net.mcreator.eniuuswdotuaddon.init.EniuusWdotuAddonModMobEffects;
 import net.mcreator.eniuuswdotuaddon.potion.LungCancerMobEffect;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -26,6 +26,9 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -115,32 +118,41 @@ class ItemUseTest {
 		level.m_46597_(new BlockPos(6, 64, 5), EniuusWdotuAddonModBlocks.BONE_TREE_SAPLING.get().m_49966_());
 		ULTIMATE_POO_POO_PEE_PEE.get().m_6225_(Host.useOn(player, new ItemStack(ULTIMATE_POO_POO_PEE_PEE.get()), pos));
 		assertTrue(level.events.contains("2005 " + new BlockPos(6, 64, 5)));
+		level.events.clear();
 		ItemStack omega = new ItemStack(ULTIMATE_OMEGA_POO_POO_PEE_PEE.get());
 		ULTIMATE_OMEGA_POO_POO_PEE_PEE.get().m_6225_(Host.useOn(player, omega, pos));
 		assertEquals(1, omega.m_41773_());
+		assertTrue(level.events.contains("2005 " + new BlockPos(6, 64, 5)));
 	}
 
 	@Test
-	void aLauncherFiresAndUsesAmmoOnlyWhenItHasAmmo() throws Exception {
-		ItemStack launcher = new ItemStack(PIEROGI_LAUNCHER.get());
-		player.m_150109_().f_35974_.set(0, launcher);
-		PIEROGI_LAUNCHER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertTrue(level.entities.isEmpty());
-		player.m_150109_().f_35974_.set(5, new ItemStack(PIEROGI.get(), 3));
-		PIEROGI_LAUNCHER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(2, player.m_150109_().f_35974_.get(5).m_41613_());
-		PierogiprojectileEntity pierogi = (PierogiprojectileEntity) level.entities.get(0);
-		assertEquals(PIEROGI.get(), pierogi.m_7846_().m_41720_());
-		assertEquals(player, pierogi.m_37282_());
+	void aLauncherFiresAndUsesAmmoOnlyWhenItHasAmmo() {
+		Map.of(PIEROGI_LAUNCHER, PIEROGI, BOUNCY_BALL_LAUNCHER, BOUNCY_BALL, TEAR_SHOOTING_INFANT, SALTED_TEAR).forEach((launcher, ammo) -> {
+			level.entities.clear();
+			player.m_150109_().f_35974_.set(0, new ItemStack(launcher.get()));
+			launcher.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertTrue(level.entities.isEmpty());
+			player.m_150109_().f_35974_.set(5, new ItemStack(ammo.get(), 3));
+			launcher.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(2, player.m_150109_().f_35974_.get(5).m_41613_());
+			ThrowableItemProjectile shot = (ThrowableItemProjectile) level.entities.get(0);
+			assertEquals(ammo.get(), shot.m_7846_().m_41720_());
+			assertEquals(player, shot.m_37282_());
+		});
+	}
+
+	@Test
+	void thrownPissJarHitsItsMobAndProjectilesEndOnImpact() throws Exception {
+		AppleCowEntity cow = Host.spawn(EniuusWdotuAddonModEntities.APPLE_COW.get(), level);
 		ItemStack jars = new ItemStack(PISSJAR.get(), 2);
 		player.m_150109_().f_35974_.set(0, jars);
 		PISSJAR.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, jars.m_41613_());
-		AppleCowEntity cow = Host.spawn(EniuusWdotuAddonModEntities.APPLE_COW.get(), level);
-		Host.hit((ThrowableItemProjectile) level.entities.get(1), cow);
+		Host.hit((ThrowableItemProjectile) level.entities.get(1), new EntityHitResult(cow));
 		assertTrue(cow.m_21023_(MobEffects.f_19597_) && cow.m_21023_(MobEffects.f_19613_));
-		assertEquals(BOUNCY_BALL.get(), EniuusWdotuAddonModEntities.BOUNCYBALLPROJ.get().m_20615_(level).m_7846_().m_41720_());
-		assertEquals(SALTED_TEAR.get(), EniuusWdotuAddonModEntities.SALTEDTEARPROJ.get().m_20615_(level).m_7846_().m_41720_());
+		Host.hit(Host.spawn(EniuusWdotuAddonModEntities.PIEROGIPROJECTILE.get(), level), new EntityHitResult(cow));
+		Host.hit(Host.spawn(EniuusWdotuAddonModEntities.PIEROGIPROJECTILE.get(), level), new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, new BlockPos(0, 64, 0), false));
+		assertEquals(List.of(cow), level.entities);
 	}
 
 	@Test

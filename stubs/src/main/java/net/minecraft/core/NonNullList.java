@@ -16,6 +16,10 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultValue = defaultValue;
 	}
 
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))), defaultValue);
 	}
@@ -28,6 +32,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int i, E value) {
 		return list.set(i, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public void add(int i, E value) {
+		list.add(i, Objects.requireNonNull(value));
 	}
 
 	@Override

@@ -22,12 +22,13 @@ public class MergerguiMenu extends AbstractContainerMenu implements Supplier<Map
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private Container internal;
 
 	public MergerguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EniuusWdotuAddonModMenus.MERGERGUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		Container internal = new SimpleContainer(3);
+		this.internal = new SimpleContainer(3);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -53,12 +54,18 @@ public class MergerguiMenu extends AbstractContainerMenu implements Supplier<Map
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.internal.m_6542_(player);
 	}
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 3 ? this.m_38903_(stack, 3, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 2, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return moved;
 	}
 
 	@Override

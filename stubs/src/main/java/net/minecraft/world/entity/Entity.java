@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: type, level, position, rotation and motion.
+// Stand-in for the game's Entity: type, level, position, rotation and motion; discarding it takes it out of its level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -43,6 +43,14 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
+	public void m_146870_() {
+		level.entities.remove(this);
 	}
 
 	public Vec3 m_20184_() {

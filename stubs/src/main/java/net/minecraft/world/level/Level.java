@@ -48,13 +48,22 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	// As the game does: the new state is set, the old block's onRemove runs (the default one removes its block entity),
+	// and a block entity is made for the new block where none is left.
 	public boolean m_46597_(BlockPos pos, BlockState state) {
+		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock block) {
-			blockEntities.put(pos, block.m_142194_(pos, state));
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos)) {
+			BlockEntity blockEntity = block.m_142194_(pos, state);
+			blockEntity.m_142339_(this);
+			blockEntities.put(pos, blockEntity);
 		}
 		return true;
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 
 	public boolean m_46805_(BlockPos pos) {
