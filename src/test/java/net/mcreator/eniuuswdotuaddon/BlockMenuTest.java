@@ -58,6 +58,10 @@ class BlockMenuTest {
 		assertEquals(Blocks.f_50493_.m_5456_(), blockEntity(pos).m_8020_(2).m_41720_());
 		assertEquals(1, blockEntity(pos).m_8020_(0).m_41613_());
 		assertEquals(1, blockEntity(pos).m_8020_(1).m_41613_());
+		slot(2).m_5852_(new ItemStack(EniuusWdotuAddonModItems.CARDBOARD.get(), 3));
+		Host.pressButton(Host.screen());
+		assertEquals(3, blockEntity(pos).m_8020_(2).m_41613_());
+		assertEquals(1, blockEntity(pos).m_8020_(0).m_41613_());
 	}
 
 	@Test
@@ -79,7 +83,12 @@ class BlockMenuTest {
 		slot(0).m_5852_(new ItemStack(EniuusWdotuAddonModItems.DIAMOND_JUNK.get()));
 		Host.pressButton(Host.screen());
 		assertTrue(blockEntity(pos).m_8020_(0).m_41619_());
-		assertTrue(blockEntity(pos).m_8020_(1).m_41613_() > 0);
+		ItemStack reward = blockEntity(pos).m_8020_(1);
+		assertTrue(reward.m_41613_() > 0);
+		slot(0).m_5852_(new ItemStack(EniuusWdotuAddonModItems.DIAMOND_JUNK.get()));
+		Host.pressButton(Host.screen());
+		assertEquals(1, blockEntity(pos).m_8020_(0).m_41613_());
+		assertEquals(reward, blockEntity(pos).m_8020_(1));
 	}
 
 	@Test

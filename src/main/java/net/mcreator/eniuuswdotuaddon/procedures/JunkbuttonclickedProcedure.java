@@ -18,17 +18,17 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Handles a button press in the junk opener menu. Slot 0 holds the junk item to open and slot 1
- * receives the reward. Each press uses up one input item.
+ * receives the reward. Each press with an empty reward slot uses up one input item.
  */
 public class JunkbuttonclickedProcedure {
 	/**
-	 * A null entity, a non-player, or a player with a different menu open leaves everything
-	 * unchanged.
+	 * A null entity, a non-player, a player with a different menu open, or an item in the reward
+	 * slot leaves everything unchanged.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof JunkopenerlootboxguiMenu) {
+		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof JunkopenerlootboxguiMenu _menu && _menu.get().get(1).m_7993_().m_41619_()) {
 			// If the menu is not a Supplier of a slot Map, this reads ItemStack.f_41583_ instead.
 			// Then no junk type matches and nothing happens.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt

@@ -19,9 +19,9 @@ public class MergerbuttonclickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The else-if chain is keyed on the slot 0 item. Once slot 0 matches a branch, a wrong
+		// Nothing merges while slot 2 holds an item. The else-if chain is keyed on the slot 0 item. Once slot 0 matches a branch, a wrong
 		// slot 1 item ends the press with no change, and later branches are not tried.
-		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof MergerguiMenu) {
+		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof MergerguiMenu _menu && _menu.get().get(2).m_7993_().m_41619_()) {
 			// If the menu is not a Supplier of a slot Map, both reads fall back to
 			// ItemStack.f_41583_. Then no recipe matches.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -40,8 +40,7 @@ public class MergerbuttonclickProcedure {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					// The result is a single item placed in slot 2, whatever was there before the
-					// press.
+					// The result is a single item placed in the empty slot 2.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack;
 						_setstack = new ItemStack(Blocks.f_50652_).m_41777_();
