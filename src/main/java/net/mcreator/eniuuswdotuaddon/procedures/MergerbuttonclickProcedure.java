@@ -19,7 +19,8 @@ public class MergerbuttonclickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Nothing merges while slot 2 holds an item. The else-if chain is keyed on the slot 0 item. Once slot 0 matches a branch, a wrong
+		// Nothing merges while slot 2 holds an item.
+		// The else-if chain is keyed on the slot 0 item. Once slot 0 matches a branch, a wrong
 		// slot 1 item ends the press with no change, and later branches are not tried.
 		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof MergerguiMenu _menu && _menu.get().get(2).m_7993_().m_41619_()) {
 			// If the menu is not a Supplier of a slot Map, both reads fall back to
