@@ -7,7 +7,6 @@ import net.mcreator.eniuuswdotuaddon.procedures.BlueSoulEffectOnEffectActiveTick
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
@@ -17,7 +16,7 @@ public class BlueSoulEffectMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -16777012);
 		// A negative ADDITION lowers step height. The vanilla amount scales by amplifier + 1, so
 		// amplifier 1 gives -2.
-		this.m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "bd6d11fb-0646-399b-a118-191b057d125d", -1, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.STEP_HEIGHT_ADDITION.get(), "bd6d11fb-0646-399b-a118-191b057d125d", -1, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

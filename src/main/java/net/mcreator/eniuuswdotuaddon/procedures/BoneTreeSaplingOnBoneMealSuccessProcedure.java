@@ -54,7 +54,7 @@ public class BoneTreeSaplingOnBoneMealSuccessProcedure {
 				y2 = y + 1;
 				z2 = z - ((5 - 1) / 2d - conditionZ);
 				// every block in the 5x6x5 space above the sapling must match the tag
-				for (int index0 = 0; index0 < (int) (7 - 1); index0++) {
+				for (int index0 = 0; index0 < 7 - 1; index0++) {
 					for (int index1 = 0; index1 < 5; index1++) {
 						for (int index2 = 0; index2 < 5; index2++) {
 							// Locale.ENGLISH keeps the lowercased tag id independent of the

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -47,7 +46,7 @@ public class JunkbuttonclickedProcedure {
 				if (Math.random() < 0.5) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack;
-						_setstack = new ItemStack((ItemLike) EniuusWdotuAddonModItems.DIAMOND_APPLE.get()).m_41777_();
+						_setstack = new ItemStack(EniuusWdotuAddonModItems.DIAMOND_APPLE.get()).m_41777_();
 						// Both bounds are passed as given, here 1 and 3. Each call creates a new
 						// RandomSource.
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
@@ -57,7 +56,7 @@ public class JunkbuttonclickedProcedure {
 				} else if (Math.random() < 0.3) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack;
-						_setstack = new ItemStack((ItemLike) EniuusWdotuAddonModItems.HEAVENLY_CRYSTAL.get()).m_41777_();
+						_setstack = new ItemStack(EniuusWdotuAddonModItems.HEAVENLY_CRYSTAL.get()).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -65,7 +64,7 @@ public class JunkbuttonclickedProcedure {
 				} else if (Math.random() < 0.2) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack;
-						_setstack = new ItemStack((ItemLike) EniuusWdotuAddonModItems.LIMBO_CRYSTAL.get()).m_41777_();
+						_setstack = new ItemStack(EniuusWdotuAddonModItems.LIMBO_CRYSTAL.get()).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -126,7 +125,7 @@ public class JunkbuttonclickedProcedure {
 				} else if (Math.random() < 0.3) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack;
-						_setstack = new ItemStack((ItemLike) EniuusWdotuAddonModBlocks.MYSTERYBLOCK.get()).m_41777_();
+						_setstack = new ItemStack(EniuusWdotuAddonModBlocks.MYSTERYBLOCK.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -151,7 +150,7 @@ public class JunkbuttonclickedProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack;
-					_setstack = new ItemStack((ItemLike) EniuusWdotuAddonModItems.ABITOFMONEY.get()).m_41777_();
+					_setstack = new ItemStack(EniuusWdotuAddonModItems.ABITOFMONEY.get()).m_41777_();
 					_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -193,7 +192,7 @@ public class JunkbuttonclickedProcedure {
 				} else if (Math.random() < 0.3) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack;
-						_setstack = new ItemStack((ItemLike) EniuusWdotuAddonModItems.NETHERITE_APPLE.get()).m_41777_();
+						_setstack = new ItemStack(EniuusWdotuAddonModItems.NETHERITE_APPLE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

@@ -17,7 +17,7 @@ public class NicotineAddictionEffectExpiresProcedure {
 			return;
 		// the expiring addiction hurts unless the cure effect is active
 		if (!(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EniuusWdotuAddonModMobEffects.GOODBYE_ADDICTION.get()))) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 16);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 16);
 		}
 	}
 }

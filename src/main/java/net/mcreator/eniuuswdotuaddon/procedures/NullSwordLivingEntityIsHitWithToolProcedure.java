@@ -20,27 +20,27 @@ public class NullSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		for (int index0 = 0; index0 < 50; index0++) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 100);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), (float) 100);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 100);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 100);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 100);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268641_)), (float) 100);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) 100);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_)), (float) 100);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 100);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 100);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 100);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 100);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 100);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268641_)), 100);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 100);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_)), 100);
 			// This amount is m_21233_ plus, for players only, m_6103_. A mob at 20 takes 20, and a
 			// player at 20 with 4 takes 24. A non-living entity gets -1.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("eniuus_wdotu_addon:nulldamage")))),
-					(float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) + (entity instanceof Player _plr2 ? _plr2.m_6103_() : 0)));
+					(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) + (entity instanceof Player _plr2 ? _plr2.m_6103_() : 0));
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-					(float) ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) + (entity instanceof Player _plr4 ? _plr4.m_6103_() : 0)));
+					(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) + (entity instanceof Player _plr4 ? _plr4.m_6103_() : 0));
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)),
-					(float) ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1) + (entity instanceof Player _plr6 ? _plr6.m_6103_() : 0)));
+					(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1) + (entity instanceof Player _plr6 ? _plr6.m_6103_() : 0));
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-					(float) ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21233_() : -1) + (entity instanceof Player _plr8 ? _plr8.m_6103_() : 0)));
+					(entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21233_() : -1) + (entity instanceof Player _plr8 ? _plr8.m_6103_() : 0));
 			// This hit is sized from m_21223_ at the moment it lands, so it reflects the hits
 			// already taken in this pass.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) (entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1));
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1);
 			{
 				ItemStack _ist = itemstack;
 				// Runs once per pass, so the stack can be changed up to fifty times per swing.
@@ -52,6 +52,6 @@ public class NullSwordLivingEntityIsHitWithToolProcedure {
 		}
 		// Applied once after the loop, and only to living entities.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) -6969);
+			_entity.m_21153_(-6969);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.eniuuswdotuaddon.procedures;
 
 import net.mcreator.eniuuswdotuaddon.init.EniuusWdotuAddonModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,17 +18,17 @@ public class UltrarainbowsoulitemusingProcedure {
 		// Every soul effect lasts 9000 ticks (450 s) at amplifier 5, shown as level VI. The flags
 		// make it non-ambient with visible particles.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance((MobEffect) EniuusWdotuAddonModMobEffects.YELLOW_SOUL_EFFECT.get(), 9000, 5, false, true));
+			_livEnt.m_7292_(new MobEffectInstance(EniuusWdotuAddonModMobEffects.YELLOW_SOUL_EFFECT.get(), 9000, 5, false, true));
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
-			_livEnt0.m_7292_(new MobEffectInstance((MobEffect) EniuusWdotuAddonModMobEffects.RED_SOULEFFECT.get(), 9000, 5, false, true));
+			_livEnt0.m_7292_(new MobEffectInstance(EniuusWdotuAddonModMobEffects.RED_SOULEFFECT.get(), 9000, 5, false, true));
 		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
-			_livEnt1.m_7292_(new MobEffectInstance((MobEffect) EniuusWdotuAddonModMobEffects.PURPLE_SOUL_EFFECT.get(), 9000, 5, false, true));
+			_livEnt1.m_7292_(new MobEffectInstance(EniuusWdotuAddonModMobEffects.PURPLE_SOUL_EFFECT.get(), 9000, 5, false, true));
 		if (entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_())
-			_livEnt2.m_7292_(new MobEffectInstance((MobEffect) EniuusWdotuAddonModMobEffects.ORANGE_SOUL_EFFECT.get(), 9000, 5, false, true));
+			_livEnt2.m_7292_(new MobEffectInstance(EniuusWdotuAddonModMobEffects.ORANGE_SOUL_EFFECT.get(), 9000, 5, false, true));
 		if (entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_())
-			_livEnt3.m_7292_(new MobEffectInstance((MobEffect) EniuusWdotuAddonModMobEffects.GREEN_SOUL_EFFECT.get(), 9000, 5, false, true));
+			_livEnt3.m_7292_(new MobEffectInstance(EniuusWdotuAddonModMobEffects.GREEN_SOUL_EFFECT.get(), 9000, 5, false, true));
 		if (entity instanceof LivingEntity _livEnt4 && !_livEnt4.m_9236_().m_5776_())
-			_livEnt4.m_7292_(new MobEffectInstance((MobEffect) EniuusWdotuAddonModMobEffects.CYAN_SOUL_EFFECT.get(), 9000, 5, false, true));
+			_livEnt4.m_7292_(new MobEffectInstance(EniuusWdotuAddonModMobEffects.CYAN_SOUL_EFFECT.get(), 9000, 5, false, true));
 		if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_())
 			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 49000, 3));
 		if (entity instanceof LivingEntity _livEnt6 && !_livEnt6.m_9236_().m_5776_())

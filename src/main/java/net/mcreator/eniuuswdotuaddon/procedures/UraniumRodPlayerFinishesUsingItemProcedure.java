@@ -1,7 +1,6 @@
 package net.mcreator.eniuuswdotuaddon.procedures;
 
 import net.mcreator.eniuuswdotuaddon.init.EniuusWdotuAddonModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class UraniumRodPlayerFinishesUsingItemProcedure {
 		// 10000 ticks is 500 seconds. Amplifier 1 shows as level II, with visible particles and no
 		// ambient flag.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance((MobEffect) EniuusWdotuAddonModMobEffects.ACUTE_RADIATION_SYNDROME.get(), 10000, 1, false, true));
+			_livEnt.m_7292_(new MobEffectInstance(EniuusWdotuAddonModMobEffects.ACUTE_RADIATION_SYNDROME.get(), 10000, 1, false, true));
 	}
 }
