@@ -21,9 +21,6 @@ public class MoneyAppleItem extends Item {
 		// super runs first, so hunger is restored and the stack shrunk before the procedure; that
 		// shrunk stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MoneyApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

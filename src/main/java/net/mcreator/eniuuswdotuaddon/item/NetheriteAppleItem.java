@@ -21,9 +21,6 @@ public class NetheriteAppleItem extends Item {
 		// super first restores hunger and shrinks the stack; the procedure then runs with the
 		// eating entity on either side.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NetheriteApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

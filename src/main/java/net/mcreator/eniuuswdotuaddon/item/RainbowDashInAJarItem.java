@@ -34,9 +34,6 @@ public class RainbowDashInAJarItem extends Item {
 		// Base handling runs first, and its returned stack is what the caller gets; the procedure
 		// receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RainbowDashInAJarPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

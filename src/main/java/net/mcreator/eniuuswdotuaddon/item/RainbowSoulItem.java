@@ -22,9 +22,6 @@ public class RainbowSoulItem extends Item {
 		// Base handling runs before the procedure, and the stack returned is the one from that
 		// base call, not one made here.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RainbowSoulPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

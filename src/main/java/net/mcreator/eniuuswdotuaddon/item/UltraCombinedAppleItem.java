@@ -20,9 +20,6 @@ public class UltraCombinedAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after base handling; only the entity is passed, and the base call's stack is
 		// returned.
 		UltacombinedappleeffectthignyProcedure.execute(entity);

@@ -28,9 +28,6 @@ public class UltraRainbowSoulItem extends Item {
 		// Base handling first, then the procedure on the entity; the stack from the base call is
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UltrarainbowsoulitemusingProcedure.execute(entity);
 		return retval;
 	}

@@ -23,9 +23,6 @@ public class UraniumRodItem extends Item {
 		// The default finish-using logic runs first, and its result is what gets returned. The
 		// procedure cannot change the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for every entity that finishes using the item, not only players.
 		UraniumRodPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

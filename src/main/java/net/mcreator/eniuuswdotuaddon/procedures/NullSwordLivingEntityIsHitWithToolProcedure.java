@@ -41,13 +41,10 @@ public class NullSwordLivingEntityIsHitWithToolProcedure {
 			// This hit is sized from m_21223_ at the moment it lands, so it reflects the hits
 			// already taken in this pass.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1);
-			{
-				ItemStack _ist = itemstack;
-				// Runs once per pass, so the stack can be changed up to fifty times per swing.
-				if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Runs once per pass, so the stack can be changed up to fifty times per swing.
+			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		// Applied once after the loop, and only to living entities.

@@ -15,12 +15,9 @@ public class OMEGAULTIMATEPOOPOOPEEProcedure {
 	 * block is touched, even when the world is not a Level.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// bone meal the block and its eight horizontal neighbours several times
 		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 5, 6); index0++) {
