@@ -49,7 +49,7 @@ public class CorruptedmergerguiScreen extends AbstractContainerScreen<Corruptedm
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader color to opaque white before drawing, so the textures are not tinted.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is on only for these draws and is turned off at the end, so later rendering
@@ -75,14 +75,14 @@ public class CorruptedmergerguiScreen extends AbstractContainerScreen<Corruptedm
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and not passed to the superclass; every other key falls
 		// through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
