@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Unlike the other three blocks, this property chain also calls m_60999_.
+ * Its property chain also calls m_60999_, as the compressed palladium blocks do.
  */
 public class MoneroOreBlock extends Block {
 	public MoneroOreBlock() {

@@ -17,7 +17,7 @@ public class VeryPackedIceBlock extends Block {
 	}
 
 	/**
-	 * Returns 15 for every state and position, like the other three blocks.
+	 * Returns 15 for every state and position.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class NetheriteJunkItem extends Item {
 	/**
-	 * Crafting material only: stacks to 64 with common rarity.
+	 * Stacks to 64 with common rarity; the junk opener turns it into loot.
 	 */
 	public NetheriteJunkItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

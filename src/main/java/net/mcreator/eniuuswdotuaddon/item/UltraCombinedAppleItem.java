@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Food item whose builder values, 100 and 55f, are the largest in this set.
+ * Food item whose builder values, 100 and 55f, are the largest of any food in the mod.
  */
 public class UltraCombinedAppleItem extends Item {
 	public UltraCombinedAppleItem() {

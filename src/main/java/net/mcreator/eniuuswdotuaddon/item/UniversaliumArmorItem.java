@@ -15,8 +15,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * One material shared by all four pieces; each subclass supplies only its slot type, texture path
- * and extra overrides.
+ * Each piece builds its own material with the same values; each subclass supplies only its slot
+ * type, texture path and extra overrides.
  */
 public abstract class UniversaliumArmorItem extends ArmorItem {
 	public UniversaliumArmorItem(ArmorItem.Type type, Item.Properties properties) {

@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * material, so every piece gets a separate instance with the same values.
  */
 public abstract class UnobtainiumArmorItem extends ArmorItem {
-    public UnobtainiumArmorItem(ArmorItem.Type type, net.minecraft.world.item.Item.Properties properties) {
+    public UnobtainiumArmorItem(ArmorItem.Type type, Item.Properties properties) {
         super(new ArmorMaterial() {
             @Override
             public int m_266425_(ArmorItem.Type type) {

@@ -17,7 +17,8 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Handles a button press in the junk opener menu. Slot 0 holds the junk item to open and slot 1
- * receives the reward. Each press with an empty reward slot uses up one input item.
+ * receives the reward. Each press with an empty reward slot and a known junk item in slot 0 uses
+ * up one input item.
  */
 public class JunkbuttonclickedProcedure {
 	/**

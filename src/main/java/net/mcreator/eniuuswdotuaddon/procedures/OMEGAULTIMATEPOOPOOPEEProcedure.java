@@ -11,8 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class OMEGAULTIMATEPOOPOOPEEProcedure {
 	/**
-	 * The passed stack is changed only when this call returns true. It happens once, before any
-	 * block is touched, even when the world is not a Level.
+	 * The passed stack takes 1 damage once, before any block is touched, even when the world is not
+	 * a Level; it is used up only when that damage breaks it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {

@@ -10,7 +10,7 @@ public class UltrarainbowsoulitemusingProcedure {
 	/**
 	 * Applies all six custom soul effects, then the same five vanilla effects the two apple
 	 * procedures grant. Each vanilla effect here lasts longer and has an amplifier one higher than
-	 * in the combined apple: 49000 versus 44000 ticks at 3 versus 2, for example.
+	 * in the ultra combined apple: 49000 versus 44000 ticks at 3 versus 2, for example.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

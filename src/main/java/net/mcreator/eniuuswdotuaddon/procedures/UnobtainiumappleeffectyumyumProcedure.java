@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class UnobtainiumappleeffectyumyumProcedure {
 	/**
-	 * Uses the same five effects and amplifiers as the combined apple, but with shorter durations:
+	 * Uses the same five effects and amplifiers as the ultra combined apple, but with shorter durations:
 	 * 42000 ticks (2100 s) versus 44000, and 5200 versus 6000 for the last.
 	 */
 	public static void execute(Entity entity) {
