@@ -113,7 +113,7 @@ class BlockMenuTest {
 			slot(4).m_5852_(new ItemStack(EniuusWdotuAddonModItems.CARDBOARD.get(), 7));
 			assertEquals(7, blockEntity(pos).m_8020_(4).m_41613_());
 			BlockEntity loaded = ((EntityBlock) box.get()).m_142194_(pos, box.get().m_49966_());
-			loaded.m_142466_(((BlockEntity) blockEntity(pos)).m_187482_());
+			loaded.m_142466_(player.m_9236_().m_7702_(pos).m_187482_());
 			assertEquals(EniuusWdotuAddonModItems.CARDBOARD.get(), ((Container) loaded).m_8020_(4).m_41720_(), box.getId().toString());
 			assertEquals(7, ((Container) loaded).m_8020_(4).m_41613_());
 		}

@@ -25,7 +25,7 @@ class EffectTest {
 	}
 
 	@Test
-	void eachEffectAsksItsConditionAndItsTickDoesItsWork() {
+	void tickConditionsHoldAtTheirRatesAndTicksDoTheirWork() {
 		long lungTicks = ticksIn(LUNG_CANCER.get(), 12000);
 		assertTrue(lungTicks > 0 && lungTicks < 100, "lung cancer ticks about once in 600: " + lungTicks);
 		long orangeTicks = ticksIn(ORANGE_SOUL_EFFECT.get(), 4000);

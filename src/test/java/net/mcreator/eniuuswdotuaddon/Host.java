@@ -12,6 +12,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -64,7 +65,7 @@ public class Host {
 		screen.f_169369_.stream().filter(Button.class::isInstance).map(Button.class::cast).findFirst().orElseThrow().m_5691_();
 	}
 
-	public static <T extends Entity> T spawn(net.minecraft.world.entity.EntityType<T> type, Level level) {
+	public static <T extends Entity> T spawn(EntityType<T> type, Level level) {
 		T entity = type.m_20615_(level);
 		level.m_7967_(entity);
 		return entity;

@@ -13,7 +13,6 @@ import net.mcreator.eniuuswdotuaddon.entity.AppleCowEntity;
 import net.mcreator.eniuuswdotuaddon.init.EniuusWdotuAddonModBlocks;
 import net.mcreator.eniuuswdotuaddon.init.EniuusWdotuAddonModEntities;
 import net.mcreator.eniuuswdotuaddon.init.EniuusWdotuAddonModMobEffects;
-import net.mcreator.eniuuswdotuaddon.potion.LungCancerMobEffect;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -38,8 +37,7 @@ class ItemUseTest {
 	private final ServerLevel level = (ServerLevel) player.m_9236_();
 
 	private void eat(RegistryObject<Item> food) {
-		ItemStack stack = new ItemStack(food.get());
-		food.get().m_5922_(stack, level, player);
+		food.get().m_5922_(new ItemStack(food.get()), level, player);
 	}
 
 	@Test
@@ -106,7 +104,7 @@ class ItemUseTest {
 		var client = player.client;
 		STUN_GUN.get().m_7579_(new ItemStack(STUN_GUN.get()), client, player);
 		CIGARETTE.get().m_5922_(new ItemStack(CIGARETTE.get()), client.m_9236_(), client);
-		new LungCancerMobEffect().m_6742_(client, 0);
+		EniuusWdotuAddonModMobEffects.LUNG_CANCER.get().m_6742_(client, 0);
 		assertFalse(client.m_21023_(MobEffects.f_19597_) || client.m_21023_(MobEffects.f_19617_) || client.m_21023_(MobEffects.f_19615_));
 	}
 

@@ -30,7 +30,7 @@ class LoadTest {
 	}
 
 	private static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("eniuus_wdotu_addon")).count();
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(EniuusWdotuAddonMod.MODID)).count();
 	}
 
 	@Test

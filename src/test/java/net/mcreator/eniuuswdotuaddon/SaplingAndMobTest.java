@@ -24,7 +24,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.Blocks;
@@ -65,7 +66,6 @@ class SaplingAndMobTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void spawnEggsMakeMobsWithAttributesAndTheClientBindsEveryRenderer() {
 		EniuusWdotuAddonModItems.APPLE_COW_SPAWN_EGG.get().m_6225_(Host.useOn(player, new ItemStack(EniuusWdotuAddonModItems.APPLE_COW_SPAWN_EGG.get()), pos));
 		EniuusWdotuAddonModItems.SECRET_AGENT_SPAWN_EGG.get().m_6225_(Host.useOn(player, new ItemStack(EniuusWdotuAddonModItems.SECRET_AGENT_SPAWN_EGG.get()), pos));
@@ -80,7 +80,7 @@ class SaplingAndMobTest {
 		EntityRenderer<SecretAgentEntity> agentRenderer = provider(EniuusWdotuAddonModEntities.SECRET_AGENT.get()).m_174009_(context);
 		assertInstanceOf(HumanoidModel.class, ((SecretAgentRenderer) agentRenderer).m_7200_());
 		for (EntityRenderer<?> renderer : new EntityRenderer<?>[]{cowRenderer, agentRenderer}) {
-			ResourceLocation texture = ((EntityRenderer<Mob>) renderer).m_5478_(null);
+			ResourceLocation texture = renderer.m_5478_(null);
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		}
 		assertInstanceOf(ThrownItemRenderer.class, provider(EniuusWdotuAddonModEntities.PISSJARPROJECTILE.get()).m_174009_(context));
@@ -88,7 +88,7 @@ class SaplingAndMobTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends net.minecraft.world.entity.Entity> EntityRendererProvider<T> provider(net.minecraft.world.entity.EntityType<T> type) {
+	private static <T extends Entity> EntityRendererProvider<T> provider(EntityType<T> type) {
 		return (EntityRendererProvider<T>) ModLoader.RENDERERS.get(type);
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Forge's loading step as the game starts: finds the @Mod class, builds it with the mod bus, registers the
-// @Mod.EventBusSubscriber classes (client dist included) and fires the registry, attribute, setup, renderer and tab events.
+// Stand-in for Forge's ModLoader, its loading step as the game starts: finds the @Mod class, builds it with the mod bus,
+// registers the @Mod.EventBusSubscriber classes (client dist included) and fires the registry, attribute, setup, renderer
+// and tab events.
 package net.minecraftforge.fml;
 
 import java.io.File;

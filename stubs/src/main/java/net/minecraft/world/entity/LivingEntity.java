@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -24,7 +25,7 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
 

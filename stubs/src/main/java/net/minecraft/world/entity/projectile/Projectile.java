@@ -24,10 +24,10 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double r = Math.PI / 180;
-		double x = -Math.sin(yRot * r) * Math.cos(xRot * r);
-		double y = -Math.sin((xRot + zRot) * r);
-		double z = Math.cos(yRot * r) * Math.cos(xRot * r);
+		double radiansPerDegree = Math.PI / 180;
+		double x = -Math.sin(yRot * radiansPerDegree) * Math.cos(xRot * radiansPerDegree);
+		double y = -Math.sin((xRot + zRot) * radiansPerDegree);
+		double z = Math.cos(yRot * radiansPerDegree) * Math.cos(xRot * radiansPerDegree);
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
